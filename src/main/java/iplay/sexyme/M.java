@@ -1,0 +1,7 @@
+package iplay.sexyme;
+
+/** The screen's size in pixels, as Home records it. */
+public class M {
+	public static int ScreenWidth;
+	public static int ScreenHieght;
+}
