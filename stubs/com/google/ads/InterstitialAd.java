@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 
 /** A full-screen ad: ready once loaded with an ad unit id, shown as a solid placeholder. */
 public class InterstitialAd implements Ad {
@@ -41,7 +40,7 @@ public class InterstitialAd implements Ad {
 		View placeholder = new View(activity);
 		placeholder.setBackgroundColor(Color.rgb(0x30, 0x60, 0xA0));
 		Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
-		dialog.setContentView(placeholder, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		dialog.setContentView(placeholder);
 		dialog.show();
 	}
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeTest {
 
 	private static Home startHome() {
-		Home home = Robolectric.buildActivity(Home.class).setup().visible().get();
+		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return home;
 	}
