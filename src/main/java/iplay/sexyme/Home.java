@@ -44,7 +44,7 @@ public class Home extends Activity implements AdListener {
 		});
         
         
-        WindowManager mWinMgr = (WindowManager)getSystemService("window");
+        WindowManager mWinMgr = (WindowManager)getSystemService(WINDOW_SERVICE);
         M.ScreenWidth   = mWinMgr.getDefaultDisplay().getWidth();
         M.ScreenHieght  = mWinMgr.getDefaultDisplay().getHeight();
         
