@@ -46,10 +46,10 @@ public class Home extends Activity implements AdListener {
         
         WindowManager mWinMgr = (WindowManager)getSystemService(WINDOW_SERVICE);
         M.ScreenWidth   = mWinMgr.getDefaultDisplay().getWidth();
-        M.ScreenHieght  = mWinMgr.getDefaultDisplay().getHeight();
+        M.ScreenHeight  = mWinMgr.getDefaultDisplay().getHeight();
         
         // Both sides must be strictly larger, so a 480x800 screen still gets the smaller BANNER.
-        if (M.ScreenWidth > 480 && M.ScreenHieght > 800) {
+        if (M.ScreenWidth > 480 && M.ScreenHeight > 800) {
         	AdView adView = new AdView(this, AdSize.IAB_BANNER, readTxt());
             AdRequest adr  = new AdRequest();
             adView.loadAd(adr);

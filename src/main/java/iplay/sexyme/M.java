@@ -3,5 +3,5 @@ package iplay.sexyme;
 /** The screen's size in pixels, as Home records it. */
 public class M {
 	public static int ScreenWidth;
-	public static int ScreenHieght;
+	public static int ScreenHeight;
 }

@@ -43,7 +43,7 @@ public class HomeTest {
 		Home home = startHome();
 		assertNotNull(home.findViewById(R.id.touch));
 		assertEquals(360, M.ScreenWidth);
-		assertEquals(640, M.ScreenHieght);
+		assertEquals(640, M.ScreenHeight);
 	}
 
 	@Test
